@@ -1,4 +1,4 @@
-// Bukkit stand-in: the plugin manager; main plays the server, enabling the plugin and handing it a click.
+// Bukkit stand-in: main enables the plugin and hands it a click.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -19,7 +19,7 @@ public class Bukkit{
 		public void registerEvents(Listener l, JavaPlugin p){listeners.add(l);}
 		public void callEvent(Object e) throws Exception{
 			for(Listener l : listeners) for(Method m : l.getClass().getMethods()) {
-				if(m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(e)) m.invoke(l, e);
+				if(m.isAnnotationPresent(EventHandler.class)) m.invoke(l, e);
 			}
 		}
 	}

@@ -1,4 +1,4 @@
-// Bukkit stand-in: an item; getItemMeta hands out a copy.
+// Bukkit stand-in: an item.
 package org.bukkit.inventory;
 
 import org.bukkit.inventory.meta.ItemMeta;
@@ -7,8 +7,8 @@ public class ItemStack{
 	
 	private ItemMeta meta;
 	
-	public ItemStack(String name){meta=new ItemMeta(name.replace('&', '\u00a7'), null);}
+	public ItemStack(String name){meta=new ItemMeta(name.isEmpty()?null:name.replace('&', '\u00a7'));}
 	public boolean hasItemMeta(){return meta!=null;}
-	public ItemMeta getItemMeta(){return new ItemMeta(meta.getDisplayName(), meta.getLore());}
+	public ItemMeta getItemMeta(){return meta;}
 	public void setItemMeta(ItemMeta m){meta=m;}
 }

@@ -28,6 +28,8 @@ public class UpgradeTest{
 	public void lifeboundUpgradeOnlyOnGreenBackpack() throws Exception{
 		assertEquals("true null \u00a7aSmall Backpack [\u00a77Lifebound: Alex]", click("Alex", "&5Lifebound Upgrade", "&aSmall Backpack"));
 		assertEquals("false \u00a75Lifebound Upgrade \u00a72Small Backpack null", click("Alex", "&5Lifebound Upgrade", "&2Small Backpack"));
+		assertEquals("false \u00a75Lifebound Upgrade null null", click("Alex", "&5Lifebound Upgrade", ""));
+		assertEquals("false null \u00a7aSmall Backpack null", click("Alex", "", "&aSmall Backpack"));
 	}
 	
 }

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a click on an item, with another item on the cursor.
+// Bukkit stand-in: a click on an item.
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;

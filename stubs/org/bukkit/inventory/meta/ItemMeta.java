@@ -1,4 +1,4 @@
-// Bukkit stand-in: an item's display name and lore.
+// Bukkit stand-in: an item's name and lore.
 package org.bukkit.inventory.meta;
 
 import java.util.*;
@@ -8,7 +8,8 @@ public class ItemMeta{
 	private String name;
 	private List<String> lore;
 	
-	public ItemMeta(String n, List<String> l){name=n; lore=l==null?null:new ArrayList<>(l);}
+	public ItemMeta(String n){name=n;}
+	public boolean hasDisplayName(){return name!=null;}
 	public String getDisplayName(){return name;}
 	public boolean hasLore(){return lore!=null;}
 	public List<String> getLore(){return lore;}

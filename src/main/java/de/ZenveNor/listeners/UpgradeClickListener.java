@@ -25,12 +25,12 @@ public class UpgradeClickListener implements Listener{
 		// click goes ahead normally.
 		if(e.getCurrentItem() == null) {
 			return;
-		}else if(!e.getCurrentItem().hasItemMeta()) {
+		}else if(!e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName()) {
 			return;
 		}
 		if(e.getCursor() == null) {
 			return;
-		}else if(!e.getCursor().hasItemMeta()) {
+		}else if(!e.getCursor().hasItemMeta() || !e.getCursor().getItemMeta().hasDisplayName()) {
 			return;
 		}
 		
